@@ -1,0 +1,15 @@
+// Stand-in for the vivo ad SDK: an ad position's parameters.
+package com.vivo.mobilead.unified.base;
+
+public class AdParams {
+
+    public static class Builder {
+
+        public Builder(String posId) {
+        }
+
+        public AdParams build() {
+            return new AdParams();
+        }
+    }
+}

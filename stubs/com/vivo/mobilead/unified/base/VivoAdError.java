@@ -1,0 +1,15 @@
+// Stand-in for the vivo ad SDK: an ad's error.
+package com.vivo.mobilead.unified.base;
+
+public class VivoAdError {
+
+    private final int code;
+
+    public VivoAdError(int code) {
+        this.code = code;
+    }
+
+    public int getCode() {
+        return code;
+    }
+}

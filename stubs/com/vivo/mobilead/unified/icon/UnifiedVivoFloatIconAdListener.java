@@ -1,0 +1,17 @@
+// Stand-in for the vivo ad SDK: the float icon ad's callbacks.
+package com.vivo.mobilead.unified.icon;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+public interface UnifiedVivoFloatIconAdListener {
+
+    void onAdShow();
+
+    void onAdFailed(VivoAdError error);
+
+    void onAdReady();
+
+    void onAdClick();
+
+    void onAdClose();
+}
