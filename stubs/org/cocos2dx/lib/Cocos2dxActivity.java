@@ -1,4 +1,4 @@
-// Stand-in for the Cocos2d-x engine's activity: a plain Activity with no game surface.
+// Cocos2d-x engine stand-in: a plain Activity.
 package org.cocos2dx.lib;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the Cocos2d-x script bridge: logs the script that it would run and runs nothing.
+// Cocos2d-x engine stand-in: logs the script that it would run.
 package org.cocos2dx.lib;
 
 import android.util.Log;

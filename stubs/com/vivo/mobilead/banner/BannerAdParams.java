@@ -1,4 +1,4 @@
-// Stand-in for the vivo ad SDK: banner parameters.
+// vivo ad SDK stand-in.
 package com.vivo.mobilead.banner;
 
 public class BannerAdParams {

@@ -1,8 +1,15 @@
-// Stand-in for the vivo ad SDK: the older interstitial's parameters.
+// vivo ad SDK stand-in.
 package com.vivo.mobilead.interstitial;
 
 public class InterstitialAdParams {
 
     public static class Builder {
+
+        public Builder(String posId) {
+        }
+
+        public InterstitialAdParams build() {
+            return new InterstitialAdParams();
+        }
     }
 }

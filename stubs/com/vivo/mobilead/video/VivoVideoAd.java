@@ -1,4 +1,4 @@
-// Stand-in for the vivo ad SDK: the video ad.
+// vivo ad SDK stand-in.
 package com.vivo.mobilead.video;
 
 public class VivoVideoAd {

@@ -9,13 +9,16 @@ import com.vivo.mobilead.banner.BannerAdParams;
 import com.vivo.mobilead.banner.VivoBannerAd;
 import com.vivo.mobilead.interstitial.InterstitialAdParams;
 import com.vivo.mobilead.interstitial.VivoInterstitialAd;
+import com.vivo.mobilead.listener.IAdListener;
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.base.callback.MediaListener;
 import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAd;
 import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAdListener;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
+import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAdListener;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 import com.vivo.mobilead.video.VivoVideoAd;
@@ -106,7 +109,15 @@ public class VIVOADSDK {
 
     //banner
     public static void ShowBanner() {
-
+        CloseBanner();
+        vivoBannerAd = new VivoBannerAd(activity, adParams, new IAdListener() {
+            @Override
+            public void onAdReady() {
+                Log.i(TAG, "onAdReady-banner");
+            }
+        });
+        bannerView = vivoBannerAd.getAdView();
+        if (bannerView != null) view_root_banner.addView(bannerView);
     }
 
     //关闭banner
@@ -127,15 +138,36 @@ public class VIVOADSDK {
     }
 
     public static void showChaPing() {
-
+        vivoInterstitialAd = new UnifiedVivoInterstitialAd(activity, videoAdParams, new UnifiedVivoInterstitialAdListener() {
+            @Override
+            public void onAdReady() {
+                vivoInterstitialAd.showAd();
+            }
+        });
+        vivoInterstitialAd.loadAd();
     }
 
     public static void showChaPing2() {
-
+        builder = new InterstitialAdParams.Builder(chaping_posid);
+        mVivoInterstitialAd = new VivoInterstitialAd(activity, builder.build(), new IAdListener() {
+            @Override
+            public void onAdReady() {
+                mVivoInterstitialAd.showAd();
+            }
+        });
+        mVivoInterstitialAd.load();
     }
 
     public static void showNativeInterAd() {
-
+        nativeExpressAd = new UnifiedVivoNativeExpressAd(activity, new AdParams.Builder(yuansheng_cp_posid).build(), new UnifiedVivoNativeExpressAdListener() {
+            @Override
+            public void onAdReady(VivoNativeExpressView view) {
+                nativeExpressView = view;
+                nativeExpressView.setMediaListener(mediaListener);
+                activity.addContentView(nativeExpressView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+            }
+        });
+        nativeExpressAd.loadAd();
     }
 
     //原生插屏广告监听器
@@ -180,7 +212,8 @@ public class VIVOADSDK {
 
 
     public static void showIcon() {//显示
-
+        unifiedVivoFloaticonAd = new UnifiedVivoFloatIconAd(activity, new AdParams.Builder(yuansheng_posid).build(), floaticonListener);
+        unifiedVivoFloaticonAd.loadAd();
     }
 
     /**

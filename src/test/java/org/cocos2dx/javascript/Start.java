@@ -6,7 +6,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-// Starts the game's activity, then makes the VIVOADSDK calls named in -Dcalls, as the script does.
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 

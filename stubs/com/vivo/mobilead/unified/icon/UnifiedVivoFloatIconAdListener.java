@@ -1,4 +1,4 @@
-// Stand-in for the vivo ad SDK: the float icon ad's callbacks.
+// vivo ad SDK stand-in.
 package com.vivo.mobilead.unified.icon;
 
 import com.vivo.mobilead.unified.base.VivoAdError;

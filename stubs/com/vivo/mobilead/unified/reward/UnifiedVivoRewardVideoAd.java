@@ -1,4 +1,4 @@
-// Stand-in for the vivo ad SDK: the reward video ad.
+// vivo ad SDK stand-in.
 package com.vivo.mobilead.unified.reward;
 
 public class UnifiedVivoRewardVideoAd {

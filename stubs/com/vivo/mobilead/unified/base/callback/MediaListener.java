@@ -1,4 +1,4 @@
-// Stand-in for the vivo ad SDK: a video ad's playback callbacks.
+// vivo ad SDK stand-in.
 package com.vivo.mobilead.unified.base.callback;
 
 import com.vivo.mobilead.unified.base.VivoAdError;
