@@ -78,7 +78,7 @@ public class VIVOADSDK {
      * from it.
      */
     public VIVOADSDK(Cocos2dxActivity activity) {
-        this.activity = activity;
+        VIVOADSDK.activity = activity;
         initParams();
         initChaping();
 
