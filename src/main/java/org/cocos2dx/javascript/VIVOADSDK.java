@@ -42,7 +42,7 @@ public class VIVOADSDK {
     public static InterstitialAdParams.Builder builder;
     private static FrameLayout viewContainer;
 
-    public static AdParams videoAdParams;
+    public static AdParams interstitialAdParams;
     public static VivoInterstitialAd mVivoInterstitialAd;
     public static VivoVideoAd mVivoVideoAd;
 
@@ -133,12 +133,12 @@ public class VIVOADSDK {
     //插屏广告
     public static void initChaping() {
         // 设置广告位id
-        videoAdParams = new AdParams.Builder(chaping_posid)
+        interstitialAdParams = new AdParams.Builder(chaping_posid)
                 .build();
     }
 
     public static void showChaPing() {
-        vivoInterstitialAd = new UnifiedVivoInterstitialAd(activity, videoAdParams, new UnifiedVivoInterstitialAdListener() {
+        vivoInterstitialAd = new UnifiedVivoInterstitialAd(activity, interstitialAdParams, new UnifiedVivoInterstitialAdListener() {
             @Override
             public void onAdReady() {
                 vivoInterstitialAd.showAd();
