@@ -117,7 +117,7 @@ public class VIVOADSDK {
             }
         });
         bannerView = vivoBannerAd.getAdView();
-        if (bannerView != null) view_root_banner.addView(bannerView);
+        view_root_banner.addView(bannerView);
     }
 
     //关闭banner
